@@ -1,0 +1,41 @@
+package net.mcreator.alizarasthings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Stone wand: 1100 uses, tier bonus 3.5 plus base 3, offset -2.8.
+ */
+public class StoneHeartWandItem extends SwordItem {
+	public StoneHeartWandItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151049_) });
+			}
+		}, 3, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.alizarasthings.item;
+
+import net.mcreator.alizarasthings.init.AlizarasthingsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own, stacking to 64 at common rarity.
+ */
+public class StrawBagItem extends Item {
+    public StrawBagItem() {
+        super(new Item.Properties().m_41491_(AlizarasthingsModTabs.TAB_ALIZARAS_THINGS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

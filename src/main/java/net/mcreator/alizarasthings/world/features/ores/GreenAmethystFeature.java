@@ -1,0 +1,71 @@
+package net.mcreator.alizarasthings.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alizarasthings.init.AlizarasthingsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that replaces one exact target state with this block, only in the levels in
+ * generate_dimensions.
+ */
+public class GreenAmethystFeature extends OreFeature {
+	public static GreenAmethystFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and sets the three static fields. Each one reads null until this method
+	 * has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GreenAmethystFeature();
+		// Only the target's exact default state is matched. The final 5 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alizarasthings:green_amethyst", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						AlizarasthingsModBlocks.GREEN_AMETHYST.get().m_49966_())), 5));
+		// Makes 5 attempts per placement, spread within the square, between anchors 0 and 64, then
+		// filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("alizarasthings:green_amethyst", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	/**
+	 * An immutable set with one level key. Any other level is rejected.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public GreenAmethystFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The check runs before OreFeature, so other levels return false and receive no ore.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
