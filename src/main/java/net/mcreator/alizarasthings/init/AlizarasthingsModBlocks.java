@@ -50,6 +50,7 @@ import net.mcreator.alizarasthings.block.LimePlaidBlock;
 import net.mcreator.alizarasthings.block.MagentaCheckeredBlockBlock;
 import net.mcreator.alizarasthings.block.MagentaPlaidBlock;
 import net.mcreator.alizarasthings.block.MegentaAmethystBlockBlock;
+import net.mcreator.alizarasthings.block.MudliquidBlock;
 import net.mcreator.alizarasthings.block.OakHiddenDoorBlock;
 import net.mcreator.alizarasthings.block.OrangeAmethystBlockBlock;
 import net.mcreator.alizarasthings.block.OrangeCheckeredBlockBlock;
@@ -233,6 +234,7 @@ public class AlizarasthingsModBlocks {
 	public static final RegistryObject<Block> MAGENTA_PLAID = REGISTRY.register("magenta_plaid", () -> new MagentaPlaidBlock());
 	public static final RegistryObject<Block> PINK_PLAID = REGISTRY.register("pink_plaid", () -> new PinkPlaidBlock());
 	public static final RegistryObject<Block> IRON_VENT = REGISTRY.register("iron_vent", () -> new IronVentBlock());
+	public static final RegistryObject<Block> MUDLIQUID = REGISTRY.register("mudliquid", () -> new MudliquidBlock());
 
 	/**
 	 * Listens on the mod event bus, because RegisterColorHandlersEvent is fired there and not on

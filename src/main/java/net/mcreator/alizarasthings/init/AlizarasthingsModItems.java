@@ -23,6 +23,7 @@ import net.mcreator.alizarasthings.item.HoneyBreadItem;
 import net.mcreator.alizarasthings.item.HoneyPieItem;
 import net.mcreator.alizarasthings.item.InstantHealItem;
 import net.mcreator.alizarasthings.item.IronHeartWandItem;
+import net.mcreator.alizarasthings.item.MudliquidItem;
 import net.mcreator.alizarasthings.item.NetheriteHeartWandItem;
 import net.mcreator.alizarasthings.item.SealOSwordItem;
 import net.mcreator.alizarasthings.item.StoneHeartWandItem;
@@ -195,6 +196,7 @@ public class AlizarasthingsModItems {
 	public static final RegistryObject<Item> PINK_PLAID = block(AlizarasthingsModBlocks.PINK_PLAID);
 	public static final RegistryObject<Item> SEAL_O_SWORD = REGISTRY.register("seal_o_sword", () -> new SealOSwordItem());
 	public static final RegistryObject<Item> IRON_VENT = block(AlizarasthingsModBlocks.IRON_VENT);
+	public static final RegistryObject<Item> MUDLIQUID_BUCKET = REGISTRY.register("mudliquid_bucket", () -> new MudliquidItem());
 
 	/**
 	 * Builds a default BlockItem for a block registered elsewhere. The item path is the path part

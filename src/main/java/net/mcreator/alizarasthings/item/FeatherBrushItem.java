@@ -1,6 +1,5 @@
 package net.mcreator.alizarasthings.item;
 
-import net.mcreator.alizarasthings.init.AlizarasthingsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
@@ -34,6 +33,6 @@ public class FeatherBrushItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1, -2.9f, new Item.Properties().m_41491_(AlizarasthingsModTabs.TAB_ALIZARAS_THINGS));
+		}, 1, -2.9f, new Item.Properties());
 	}
 }

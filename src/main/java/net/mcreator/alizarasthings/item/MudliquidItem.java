@@ -2,7 +2,6 @@ package net.mcreator.alizarasthings.item;
 
 import net.mcreator.alizarasthings.init.AlizarasthingsModFluids;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
@@ -11,6 +10,6 @@ public class MudliquidItem extends BucketItem {
 	public MudliquidItem() {
 		// The crafting remainder item is returned after use, and the bucket holds one fluid so it
 		// never stacks.
-		super(AlizarasthingsModFluids.MUDLIQUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
+		super(AlizarasthingsModFluids.MUDLIQUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.alizarasthings.item;
 
-import net.mcreator.alizarasthings.init.AlizarasthingsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -9,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class StrawBagItem extends Item {
     public StrawBagItem() {
-        super(new Item.Properties().m_41491_(AlizarasthingsModTabs.TAB_ALIZARAS_THINGS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
     }
 }

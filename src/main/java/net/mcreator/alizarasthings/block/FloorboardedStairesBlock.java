@@ -1,0 +1,27 @@
+package net.mcreator.alizarasthings.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alizarasthings.init.AlizarasthingsModBlocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class FloorboardedStairesBlock extends StairBlock {
+	public FloorboardedStairesBlock() {
+		super(() -> AlizarasthingsModBlocks.FLOOR_BOARDS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState blockState, LootContext.Builder loot) {
+		List<ItemStack> dropsOriginal = super.m_7381_(blockState, loot);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4's CubeDeformation: not the game; only the constructor this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	private final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

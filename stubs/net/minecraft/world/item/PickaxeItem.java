@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4's PickaxeItem: not the game (no combat or mining); only the constructor this mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

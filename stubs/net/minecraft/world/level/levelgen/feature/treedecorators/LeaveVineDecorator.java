@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4's LeaveVineDecorator: not the game; only the constructor this mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	private final float probability;
+
+	public LeaveVineDecorator(float probability) {
+		this.probability = probability;
+	}
+}
