@@ -1,47 +1,26 @@
-// Stand-in for Minecraft 1.19.4's FoodProperties: not the game; only the members this mod calls.
+// Stand-in for Minecraft 1.19.4's FoodProperties: not the game (no hunger); only the members this mod calls.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean isMeat;
-	private final boolean canAlwaysEat;
-
-	private FoodProperties(Builder builder) {
-		this.nutrition = builder.nutrition;
-		this.saturationModifier = builder.saturationModifier;
-		this.isMeat = builder.isMeat;
-		this.canAlwaysEat = builder.canAlwaysEat;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean isMeat;
-		private boolean canAlwaysEat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(this);
+			return new FoodProperties();
 		}
 	}
 }

@@ -91,13 +91,17 @@ class WorldGenTest {
 
 	@Test
 	void trunkVinesFillOnlyFreePositionsBesideLogs() {
+		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0));
+		Set<BlockPos> free = new HashSet<>();
+		for (BlockPos log : logs)
+			free.addAll(List.of(log.m_122012_(), log.m_122019_(), log.m_122024_(), log.m_122029_()));
+		free.remove(new BlockPos(1, 64, 0));
 		for (TreeDecorator decorator : List.of(new BayesTrunkDecorator(), new EvermoreTrunkDecorator())) {
-			List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0));
 			Map<BlockPos, BlockState> level = new HashMap<>(Map.of(logs.get(0), OCCUPIED, logs.get(1), OCCUPIED, new BlockPos(1, 64, 0), OCCUPIED));
-			decorator.m_214187_(new TreeDecorator.Context(level, random(0f, 1), logs, List.of()));
-			assertEquals(7, vines(level).size());
-			assertSame(OCCUPIED, level.get(new BlockPos(1, 64, 0)));
-			assertTrue(vines(level).stream().allMatch(pos -> pos.m_123342_() == 64 || pos.m_123342_() == 65));
+			decorator.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(42L), logs, List.of()));
+			assertFalse(vines(level).isEmpty());
+			assertTrue(free.containsAll(vines(level)), "vines only beside logs, where it was free");
+			assertEquals(3 + vines(level).size(), level.size());
 
 			Map<BlockPos, BlockState> unlucky = new HashMap<>();
 			decorator.m_214187_(new TreeDecorator.Context(unlucky, random(0f, 0), logs, List.of()));

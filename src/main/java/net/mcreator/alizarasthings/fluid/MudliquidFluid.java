@@ -11,13 +11,9 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
  * The mud liquid's source and flowing forms. Both share PROPERTIES, which join the fluid type, the
  * two forms, the block and the bucket through their registry entries.
  */
-public abstract class MudliquidFluid extends ForgeFlowingFluid {
+public abstract class MudliquidFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AlizarasthingsModFluidTypes.MUDLIQUID_TYPE.get(), () -> AlizarasthingsModFluids.MUDLIQUID.get(),
 			() -> AlizarasthingsModFluids.FLOWING_MUDLIQUID.get()).bucket(() -> AlizarasthingsModItems.MUDLIQUID_BUCKET.get()).block(() -> (LiquidBlock) AlizarasthingsModBlocks.MUDLIQUID.get());
-
-	private MudliquidFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
