@@ -48,7 +48,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public float m_7325_() {
-		return explosionResistance;
+		return 0.0F;
 	}
 
 	public boolean m_6724_(BlockState state) {

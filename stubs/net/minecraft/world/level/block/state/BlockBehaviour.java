@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.4's BlockBehaviour: not the game (no sounds, light, collision or tools); only the
-// members this mod calls, keeping the explosion resistance it reads back.
+// Stand-in for Minecraft 1.19.4's BlockBehaviour: not the game (no sounds, light, collision, tools or explosions); only
+// the members this mod calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -8,15 +8,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final float explosionResistance;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public static class Properties {
-		private float explosionResistance;
-
 		private Properties() {
 		}
 
@@ -29,7 +24,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's FeaturePlaceContext: not the game; the level and configuration a feature places with.
+// Stand-in for Minecraft 1.19.4's FeaturePlaceContext: not the game; the level a feature places in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.WorldGenLevel;
@@ -6,11 +6,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, FC config) {
 		this.level = level;
-		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {
