@@ -10,8 +10,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.IntUnaryOperator;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import net.mcreator.alizarasthings.init.AlizarasthingsModBlocks;
 import net.mcreator.alizarasthings.world.features.treedecorators.BayesLeaveDecorator;
@@ -90,22 +92,27 @@ class WorldGenTest {
 	}
 
 	@Test
-	void trunkVinesFillOnlyFreePositionsBesideLogs() {
+	void trunkVinesFillEveryFreeSideBesideLogsWhoseRollPasses() {
 		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0));
-		Set<BlockPos> free = new HashSet<>();
-		for (BlockPos log : logs)
-			free.addAll(List.of(log.m_122012_(), log.m_122019_(), log.m_122024_(), log.m_122029_()));
-		free.remove(new BlockPos(1, 64, 0));
+		// The decorators roll west, east, north and south for each log; each side has one block
+		// beside one log and a free position beside the other.
+		List<BlockPos> occupied = List.of(new BlockPos(-1, 65, 0), new BlockPos(1, 64, 0), new BlockPos(0, 65, -1), new BlockPos(0, 64, 1));
+		List<BlockPos> free = List.of(new BlockPos(-1, 64, 0), new BlockPos(1, 65, 0), new BlockPos(0, 64, -1), new BlockPos(0, 65, 1));
+		Map<BlockPos, BlockState> start = new HashMap<>();
+		for (BlockPos pos : Stream.concat(logs.stream(), occupied.stream()).toList())
+			start.put(pos, OCCUPIED);
 		for (TreeDecorator decorator : List.of(new BayesTrunkDecorator(), new EvermoreTrunkDecorator())) {
-			Map<BlockPos, BlockState> level = new HashMap<>(Map.of(logs.get(0), OCCUPIED, logs.get(1), OCCUPIED, new BlockPos(1, 64, 0), OCCUPIED));
-			decorator.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(42L), logs, List.of()));
-			assertFalse(vines(level).isEmpty());
-			assertTrue(free.containsAll(vines(level)), "vines only beside logs, where it was free");
-			assertEquals(3 + vines(level).size(), level.size());
-
-			Map<BlockPos, BlockState> unlucky = new HashMap<>();
-			decorator.m_214187_(new TreeDecorator.Context(unlucky, random(0f, 0), logs, List.of()));
-			assertTrue(unlucky.isEmpty(), "each side needs nextInt(3) above 0");
+			// -1: every roll at 1, the lowest that passes; 0 to 3: that side rolls 0 for both logs.
+			for (int side = -1; side < 4; side++) {
+				int failing = side;
+				Map<BlockPos, BlockState> level = new HashMap<>(start);
+				decorator.m_214187_(new TreeDecorator.Context(level, rolls(call -> call % 4 == failing ? 0 : 1), logs, List.of()));
+				Map<BlockPos, BlockState> expected = new HashMap<>(start);
+				for (int s = 0; s < 4; s++)
+					if (s != failing)
+						expected.put(free.get(s), Blocks.f_50191_.m_49966_());
+				assertEquals(expected, level, decorator.getClass().getSimpleName() + ", side rolling 0: " + side);
+			}
 		}
 	}
 
@@ -139,6 +146,20 @@ class WorldGenTest {
 
 			public int m_188503_(int bound) {
 				return nextInt;
+			}
+		};
+	}
+
+	/** A random source whose m_188503_ rolls are given by their call number, counted from 0. */
+	private static RandomSource rolls(IntUnaryOperator roll) {
+		int[] calls = {0};
+		return new RandomSource() {
+			public float m_188501_() {
+				return 0f;
+			}
+
+			public int m_188503_(int bound) {
+				return roll.applyAsInt(calls[0]++);
 			}
 		};
 	}
