@@ -27,8 +27,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -84,6 +86,10 @@ class WorldGenTest {
 			assertEquals(column(0, 1, 66, 70), filter(vines, 0, 1));
 			assertSame(OCCUPIED, level.get(new BlockPos(0, 70, -1)), "north is occupied");
 			assertEquals(13, vines.size());
+			// Each vine hangs on its side that faces the leaf.
+			assertSide(level, filter(vines, -1, 0), VineBlock.f_57835_);
+			assertSide(level, filter(vines, 1, 0), VineBlock.f_57837_);
+			assertSide(level, filter(vines, 0, 1), VineBlock.f_57834_);
 
 			Map<BlockPos, BlockState> unlucky = new HashMap<>();
 			decorator.m_214187_(new TreeDecorator.Context(unlucky, random(0.25f, 1), List.of(), List.of(new BlockPos(0, 70, 0))));
@@ -98,6 +104,8 @@ class WorldGenTest {
 		// beside one log and a free position beside the other.
 		List<BlockPos> occupied = List.of(new BlockPos(-1, 65, 0), new BlockPos(1, 64, 0), new BlockPos(0, 65, -1), new BlockPos(0, 64, 1));
 		List<BlockPos> free = List.of(new BlockPos(-1, 64, 0), new BlockPos(1, 65, 0), new BlockPos(0, 64, -1), new BlockPos(0, 65, 1));
+		// A vine hangs on its side that faces the log: east of the west spot, and so on.
+		List<BooleanProperty> sides = List.of(VineBlock.f_57835_, VineBlock.f_57837_, VineBlock.f_57836_, VineBlock.f_57834_);
 		Map<BlockPos, BlockState> start = new HashMap<>();
 		for (BlockPos pos : Stream.concat(logs.stream(), occupied.stream()).toList())
 			start.put(pos, OCCUPIED);
@@ -110,7 +118,7 @@ class WorldGenTest {
 				Map<BlockPos, BlockState> expected = new HashMap<>(start);
 				for (int s = 0; s < 4; s++)
 					if (s != failing)
-						expected.put(free.get(s), Blocks.f_50191_.m_49966_());
+						expected.put(free.get(s), Blocks.f_50191_.m_49966_().m_61124_(sides.get(s), true));
 				assertEquals(expected, level, decorator.getClass().getSimpleName() + ", side rolling 0: " + side);
 			}
 		}
@@ -171,6 +179,11 @@ class WorldGenTest {
 				vines.add(pos);
 		});
 		return vines;
+	}
+
+	private static void assertSide(Map<BlockPos, BlockState> level, Set<BlockPos> vines, BooleanProperty side) {
+		for (BlockPos pos : vines)
+			assertEquals(Blocks.f_50191_.m_49966_().m_61124_(side, true), level.get(pos), pos + " hangs on " + side);
 	}
 
 	private static Set<BlockPos> column(int x, int z, int fromY, int toY) {

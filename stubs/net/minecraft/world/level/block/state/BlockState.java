@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.4's BlockState: not the game; a block with its property values.
+// Stand-in for Minecraft 1.19.4's BlockState: not the game; a block with its property values, equal to any
+// other with the same block and values, as the game's one state per combination is.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -31,5 +32,15 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockState state && block == state.block && values.equals(state.values);
+	}
+
+	@Override
+	public int hashCode() {
+		return block.hashCode() * 31 + values.hashCode();
 	}
 }

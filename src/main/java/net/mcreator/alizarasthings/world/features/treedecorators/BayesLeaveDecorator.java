@@ -5,6 +5,8 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,16 +57,16 @@ public class BayesLeaveDecorator extends LeaveVineDecorator {
             // leaf can start up to four vines; the roll comes first, so a random value is consumed
             // even when the spot is occupied.
             if (random.m_188501_() < 0.25F && context.m_226059_(blockpos1 = blockpos.m_122024_())) {
-                addVine(blockpos1, context);
+                addVine(blockpos1, VineBlock.f_57835_, context);
             }
             if (random.m_188501_() < 0.25F && context.m_226059_(blockpos1 = blockpos.m_122029_())) {
-                addVine(blockpos1, context);
+                addVine(blockpos1, VineBlock.f_57837_, context);
             }
             if (random.m_188501_() < 0.25F && context.m_226059_(blockpos1 = blockpos.m_122012_())) {
-                addVine(blockpos1, context);
+                addVine(blockpos1, VineBlock.f_57836_, context);
             }
             if (random.m_188501_() < 0.25F && context.m_226059_(blockpos1 = blockpos.m_122019_())) {
-                addVine(blockpos1, context);
+                addVine(blockpos1, VineBlock.f_57834_, context);
             }
         });
     }
@@ -73,11 +75,11 @@ public class BayesLeaveDecorator extends LeaveVineDecorator {
      * Places a vine at pos, then extends it downward through up to 4 more free blocks, so a vine
      * is at most 5 blocks long and stops at the first occupied block.
      */
-    private static void addVine(BlockPos pos, Context context) {
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+    private static void addVine(BlockPos pos, BooleanProperty side, Context context) {
+        context.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
         int i = 4;
         for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+            context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
             blockpos = blockpos.m_7495_();
         }
     }

@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,28 +44,28 @@ public class EvermoreTrunkDecorator extends TrunkVineDecorator {
                 BlockPos blockPos = blockpos.m_122024_();
                 // Vines only go into free positions.
                 if (context.m_226059_(blockPos)) {
-                    context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockPos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockPos1 = blockpos.m_122029_();
                 if (context.m_226059_(blockPos1)) {
-                    context.m_226061_(blockPos1, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockPos1, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockPos2 = blockpos.m_122012_();
                 if (context.m_226059_(blockPos2)) {
-                    context.m_226061_(blockPos2, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockPos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockPos3 = blockpos.m_122019_();
                 if (context.m_226059_(blockPos3)) {
-                    context.m_226061_(blockPos3, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockPos3, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
                 }
             }
         });
