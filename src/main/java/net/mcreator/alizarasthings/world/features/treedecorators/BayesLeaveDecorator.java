@@ -28,7 +28,7 @@ public class BayesLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // The registry name must match the id used in feature JSON or code that references this
         // decorator type.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

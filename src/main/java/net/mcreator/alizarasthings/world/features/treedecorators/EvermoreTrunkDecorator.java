@@ -25,7 +25,7 @@ public class EvermoreTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // Registry name used to refer to this decorator type from tree features.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register("evermore_tree_trunk_decorator", DECORATOR_TYPE));
