@@ -51,22 +51,22 @@ public class BayesLeaveDecorator extends LeaveVineDecorator {
     @Override
     public void m_214187_(Context context) {
         RandomSource random = context.m_226067_();
-        context.m_226069_().forEach(blockpos -> {
-            BlockPos blockpos1;
+        context.m_226069_().forEach(leafPos -> {
+            BlockPos vinePos;
             // Each of the four horizontal neighbours of every leaf gets its own 25% roll, so one
             // leaf can start up to four vines; the roll comes first, so a random value is consumed
             // even when the spot is occupied.
-            if (random.m_188501_() < 0.25F && context.m_226059_(blockpos1 = blockpos.m_122024_())) {
-                addVine(blockpos1, VineBlock.f_57835_, context);
+            if (random.m_188501_() < 0.25F && context.m_226059_(vinePos = leafPos.m_122024_())) {
+                addVine(vinePos, VineBlock.f_57835_, context);
             }
-            if (random.m_188501_() < 0.25F && context.m_226059_(blockpos1 = blockpos.m_122029_())) {
-                addVine(blockpos1, VineBlock.f_57837_, context);
+            if (random.m_188501_() < 0.25F && context.m_226059_(vinePos = leafPos.m_122029_())) {
+                addVine(vinePos, VineBlock.f_57837_, context);
             }
-            if (random.m_188501_() < 0.25F && context.m_226059_(blockpos1 = blockpos.m_122012_())) {
-                addVine(blockpos1, VineBlock.f_57836_, context);
+            if (random.m_188501_() < 0.25F && context.m_226059_(vinePos = leafPos.m_122012_())) {
+                addVine(vinePos, VineBlock.f_57836_, context);
             }
-            if (random.m_188501_() < 0.25F && context.m_226059_(blockpos1 = blockpos.m_122019_())) {
-                addVine(blockpos1, VineBlock.f_57834_, context);
+            if (random.m_188501_() < 0.25F && context.m_226059_(vinePos = leafPos.m_122019_())) {
+                addVine(vinePos, VineBlock.f_57834_, context);
             }
         });
     }

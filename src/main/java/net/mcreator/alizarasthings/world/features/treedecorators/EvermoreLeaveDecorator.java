@@ -45,31 +45,31 @@ public class EvermoreLeaveDecorator extends LeaveVineDecorator {
 
     @Override
     public void m_214187_(Context context) {
-        context.m_226069_().forEach(blockpos -> {
+        context.m_226069_().forEach(leafPos -> {
             // Four independent 25% rolls per leaf, one per horizontal side; the roll precedes the
             // free-space check.
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos1 = blockpos.m_122024_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, VineBlock.f_57835_, context);
+                BlockPos vinePos = leafPos.m_122024_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, VineBlock.f_57835_, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos1 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, VineBlock.f_57837_, context);
+                BlockPos vinePos = leafPos.m_122029_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, VineBlock.f_57837_, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos1 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, VineBlock.f_57836_, context);
+                BlockPos vinePos = leafPos.m_122012_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, VineBlock.f_57836_, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos1 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, VineBlock.f_57834_, context);
+                BlockPos vinePos = leafPos.m_122019_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, VineBlock.f_57834_, context);
                 }
             }
         });

@@ -38,34 +38,34 @@ public class EvermoreTrunkDecorator extends TrunkVineDecorator {
 
     @Override
     public void m_214187_(Context context) {
-        context.m_226068_().forEach(blockpos -> {
+        context.m_226068_().forEach(logPos -> {
             // A 2-in-3 chance per side of each log, drawn independently for every side.
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos = blockpos.m_122024_();
+                BlockPos vinePos = logPos.m_122024_();
                 // Vines only go into free positions.
-                if (context.m_226059_(blockPos)) {
-                    context.m_226061_(blockPos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, true));
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos1 = blockpos.m_122029_();
-                if (context.m_226059_(blockPos1)) {
-                    context.m_226061_(blockPos1, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
+                BlockPos vinePos = logPos.m_122029_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos2 = blockpos.m_122012_();
-                if (context.m_226059_(blockPos2)) {
-                    context.m_226061_(blockPos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
+                BlockPos vinePos = logPos.m_122012_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos3 = blockpos.m_122019_();
-                if (context.m_226059_(blockPos3)) {
-                    context.m_226061_(blockPos3, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
+                BlockPos vinePos = logPos.m_122019_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
                 }
             }
         });

@@ -45,22 +45,22 @@ public class FungiForestFruitDecorator extends CocoaDecorator {
     public void m_214187_(Context context) {
         RandomSource randomsource = context.m_226067_();
         // Whole-tree gate: decoration runs only when the roll is below 0.2, so about 1 tree in 5.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // The first trunk position is taken as the base height; this assumes the list is
             // non-empty and starts at the bottom.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // Keeps logs at most 2 above the base, e.g. base y=64 gives logs at y 64 to 66.
-            list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+            list.stream().filter(blockPos -> blockPos.m_123342_() - baseY <= 2).forEach(trunkPos -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side of a qualifying log gets its own 25% roll.
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
+                        Direction opposite = direction.m_122424_();
                         // Offset by the opposite direction; over all four planes this still covers
                         // every side once.
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                        if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, AlizarasthingsModBlocks.BANANA_LEAVES.get().m_49966_());
+                        BlockPos fruitPos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                        if (context.m_226059_(fruitPos)) {
+                            context.m_226061_(fruitPos, AlizarasthingsModBlocks.BANANA_LEAVES.get().m_49966_());
                         }
                     }
                 }
