@@ -43,7 +43,7 @@ public class MudliquidFeature extends LakeFeature {
 		FEATURE = new MudliquidFeature();
 		// The first provider fills the lake and the second one forms the barrier blocks around it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alizarasthings:mudliquid", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((AlizarasthingsModBlocks.MUDLIQUID.get())), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				BlockStateProvider.m_191382_(AlizarasthingsModBlocks.MUDLIQUID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Rarity 5 gives roughly one attempt per five chunks. The downward scan of up to 32 blocks
 		// looks for the first non-air block, so the lake rests on solid ground and does not float.
 		PLACED_FEATURE = PlacementUtils.m_206509_("alizarasthings:mudliquid", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,7 +47,7 @@ public class LightBlueAmethystFeature extends OreFeature {
 		// The 5 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alizarasthings:light_blue_amethyst", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) AlizarasthingsModBlocks.LIGHT_BLUE_AMETHYST.get()).m_49966_())), 5));
+						AlizarasthingsModBlocks.LIGHT_BLUE_AMETHYST.get().m_49966_())), 5));
 		// Each chunk gets 5 attempts, spread within the chunk square, at heights 0 to 64, and kept
 		// only where the biome filter allows.
 		PLACED_FEATURE = PlacementUtils.m_206509_("alizarasthings:light_blue_amethyst",

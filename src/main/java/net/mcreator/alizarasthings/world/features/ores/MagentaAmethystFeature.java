@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class MagentaAmethystFeature extends OreFeature {
 		// Only the exact default state of the target block matches. The vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alizarasthings:magenta_amethyst", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) AlizarasthingsModBlocks.MAGENTA_AMETHYST.get()).m_49966_())), 5));
+						AlizarasthingsModBlocks.MAGENTA_AMETHYST.get().m_49966_())), 5));
 		// There are 5 tries per chunk, spread horizontally, between heights 0 and 64, with a biome
 		// filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("alizarasthings:magenta_amethyst",

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class OrangeAmethystFeature extends OreFeature {
 		// This replaces only the exact default state of one block. The vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alizarasthings:orange_amethyst", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) AlizarasthingsModBlocks.ORANGE_AMETHYST.get()).m_49966_())), 5));
+						AlizarasthingsModBlocks.ORANGE_AMETHYST.get().m_49966_())), 5));
 		// There are 5 attempts per chunk, spread in the chunk square between heights 0 and 64,
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("alizarasthings:orange_amethyst",

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -49,13 +48,13 @@ public class PearlescentFroglightFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50586_.m_49966_()),
-										((Block) AlizarasthingsModBlocks.PEARLESCENT_FROGLIGHT.get()).m_49966_()),
+										AlizarasthingsModBlocks.PEARLESCENT_FROGLIGHT.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50596_.m_49966_()),
-										((Block) AlizarasthingsModBlocks.PEARLESCENT_FROGLIGHT.get()).m_49966_()),
+										AlizarasthingsModBlocks.PEARLESCENT_FROGLIGHT.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50554_.m_49966_()),
-										((Block) AlizarasthingsModBlocks.PEARLESCENT_FROGLIGHT.get()).m_49966_()),
+										AlizarasthingsModBlocks.PEARLESCENT_FROGLIGHT.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50564_.m_49966_()),
-										((Block) AlizarasthingsModBlocks.PEARLESCENT_FROGLIGHT.get()).m_49966_())),
+										AlizarasthingsModBlocks.PEARLESCENT_FROGLIGHT.get().m_49966_())),
 						16));
 		// There are 10 attempts per chunk at heights 0 to 64, spread in the chunk square and
 		// limited by the biome filter.

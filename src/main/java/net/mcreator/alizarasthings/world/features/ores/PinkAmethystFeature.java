@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class PinkAmethystFeature extends OreFeature {
 		// The match is on the exact default state of the target block only. The vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alizarasthings:pink_amethyst", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) AlizarasthingsModBlocks.PINK_AMETHYST.get()).m_49966_())), 5));
+						AlizarasthingsModBlocks.PINK_AMETHYST.get().m_49966_())), 5));
 		// There are 5 attempts per chunk, spread horizontally, at heights 0 to 64, with a biome
 		// filter applied.
 		PLACED_FEATURE = PlacementUtils.m_206509_("alizarasthings:pink_amethyst",

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class RedAmethystBlockFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alizarasthings:red_amethyst_block",
 				FEATURE, new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) AlizarasthingsModBlocks.RED_AMETHYST_BLOCK.get()).m_49966_())),
+								AlizarasthingsModBlocks.RED_AMETHYST_BLOCK.get().m_49966_())),
 						16));
 		// There are 10 attempts per chunk, spread in the chunk square at heights 0 to 64 and kept
 		// where the biome filter allows.
