@@ -7,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class BananaItem extends Item {
 	public BananaItem() {
 		// Restores 4 hunger with 0.3 saturation modifier, as an apple does.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class CrystalisedHoneyItem extends Item {
 	public CrystalisedHoneyItem() {
 		// Restores 1 hunger point with 0.3 saturation modifier; stacks to 64.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38767_()));
 	}
 }

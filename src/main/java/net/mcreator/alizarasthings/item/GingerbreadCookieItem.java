@@ -7,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class GingerbreadCookieItem extends Item {
 	public GingerbreadCookieItem() {
 		// Restores 2 hunger with 0.1 saturation modifier, as a cookie does.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
 	}
 }

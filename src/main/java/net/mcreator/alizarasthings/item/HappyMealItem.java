@@ -7,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class HappyMealItem extends Item {
 	public HappyMealItem() {
 		// Restores 10 hunger with 0.6 saturation modifier, as rabbit stew does.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.6f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.6f).m_38767_()));
 	}
 }

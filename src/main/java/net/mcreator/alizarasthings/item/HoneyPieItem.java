@@ -7,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class HoneyPieItem extends Item {
 	public HoneyPieItem() {
 		// Restores 8 hunger with 0.3 saturation modifier, as a pumpkin pie does.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.3f).m_38767_()));
 	}
 }

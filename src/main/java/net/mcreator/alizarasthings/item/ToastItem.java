@@ -8,7 +8,7 @@ public class ToastItem extends Item {
 	public ToastItem() {
 		// Restores 2 hunger with 0.4 saturation modifier; the extra builder flag is set before
 		// build.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.4f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.4f).m_38765_().m_38767_()));
 	}
 
 }
