@@ -24,9 +24,7 @@ public class HardenedSiltStairsBlock extends StairBlock {
     public HardenedSiltStairsBlock() {
         // The base state supplier returns the state of the block stored in Blocks.f_50016_, and
         // StairBlock uses it as its model state.
-        super(() -> {
-            return Blocks.f_50016_.m_49966_();
-        }, BlockBehaviour.Properties.m_60939_(Material.f_76279_)
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_)
                 .m_60918_(SoundType.f_56743_)
                 .m_60913_(1.5f, 30)
                 .m_60999_()
